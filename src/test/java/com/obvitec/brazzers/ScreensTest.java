@@ -80,9 +80,9 @@ public class ScreensTest {
             // The included how-to is rebound with its screen.
             ViewDataBinding howTo = (ViewDataBinding) screen.getClass().getField("layoutHowTo").get(screen);
             screen.invalidateAll();
-            assertTrue(howTo.hasPendingBindings());
+            assertTrue(row.getValue().getSimpleName(), howTo.hasPendingBindings());
             screen.executePendingBindings();
-            assertFalse(howTo.hasPendingBindings());
+            assertFalse(row.getValue().getSimpleName(), howTo.hasPendingBindings());
         }
     }
 
