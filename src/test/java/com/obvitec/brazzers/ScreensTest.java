@@ -87,10 +87,10 @@ public class ScreensTest {
     }
 
     @Test
-    public void fullViewStartedByItsIntentShowsPagerAndThreeButtons() {
+    public void fullViewStartedByItsIntentShowsPagerAndThreeButtons() throws Exception {
         Intent intent = new Intent(Intent.ACTION_VIEW).setClassName("com.obvitec.brazzers", FullViewActivity.class.getName());
         ActivityFullViewBinding full = shownBinding(Robolectric.buildActivity(FullViewActivity.class, intent).setup().get());
-        assertNotNull(full.vpView);
+        assertAllBound(full);
         assertEquals(3, full.lnrFooter.getChildCount());
         assertTrue(full.imWhatsappShare != full.imShare && full.imShare != full.imDelete);
     }
