@@ -166,5 +166,6 @@ public class ActivityRoposoBindingImpl extends ActivityRoposoBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): layoutHowTo
+        flag 1 (0x2L): null
     flag mapping end*/
 }
