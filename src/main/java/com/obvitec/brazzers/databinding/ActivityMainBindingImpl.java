@@ -159,8 +159,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts and ignores any variable id, always reporting success, since the layout declares
         // no variables.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
